@@ -10,7 +10,7 @@ public final class coreLG extends JComponent {
     public Screen currentScreen;
 
     private coreLG() {
-        setSize(240, 320);
+        setSize(Screen.screenWidth, 320);
         setPreferredSize(getSize());
         setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
     }
